@@ -1,0 +1,6 @@
+// Stand-in for Forge, not its code: the sides the game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
