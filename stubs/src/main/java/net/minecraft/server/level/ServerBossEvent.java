@@ -6,11 +6,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	public final Component name;
 	private float progress = 1;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public void m_6543_(ServerPlayer player) {

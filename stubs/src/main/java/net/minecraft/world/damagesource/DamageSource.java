@@ -5,9 +5,7 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public final String msgId;
 
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 }
