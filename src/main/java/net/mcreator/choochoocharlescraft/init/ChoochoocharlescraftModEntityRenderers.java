@@ -2,7 +2,6 @@ package net.mcreator.choochoocharlescraft.init;
 
 import net.mcreator.choochoocharlescraft.client.renderer.ChooChooRenderer;
 import net.mcreator.choochoocharlescraft.client.renderer.YellowCharlesRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ChoochoocharlescraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference fit the generic
-		// signature. The key must be the registered type.
-		event.registerEntityRenderer((EntityType) ChoochoocharlescraftModEntities.CHOO_CHOO.get(), ChooChooRenderer::new);
-		event.registerEntityRenderer((EntityType) ChoochoocharlescraftModEntities.YELLOW_CHARLES.get(), YellowCharlesRenderer::new);
+		// The key must be the registered type.
+		event.registerEntityRenderer(ChoochoocharlescraftModEntities.CHOO_CHOO.get(), ChooChooRenderer::new);
+		event.registerEntityRenderer(ChoochoocharlescraftModEntities.YELLOW_CHARLES.get(), YellowCharlesRenderer::new);
 	}
 }
